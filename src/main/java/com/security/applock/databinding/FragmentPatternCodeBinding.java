@@ -105,7 +105,8 @@ public final class FragmentPatternCodeBinding implements ViewBinding {
       }
       // Runs only after the include was found non-null. An exception thrown inside this nested
       // bind propagates directly and does not go through the missingId path here.
-      LayoutHeaderLockviewBinding binding_llHeaderLockview = LayoutHeaderLockviewBinding.bind(llHeaderLockview);
+      LayoutHeaderLockviewBinding llHeaderLockviewBinding =
+          LayoutHeaderLockviewBinding.bind(llHeaderLockview);
 
       id = R.id.pattern_code;
       PatternLockView patternCode = ViewBindings.findChildViewById(rootView, id);
@@ -128,7 +129,7 @@ public final class FragmentPatternCodeBinding implements ViewBinding {
       // All six children were found; this cast throws ClassCastException if the layout root is not
       // a ConstraintLayout.
       return new FragmentPatternCodeBinding((ConstraintLayout) rootView, llContent, llHeader,
-          binding_llHeaderLockview, patternCode, textureview, tvForgotPassword);
+          llHeaderLockviewBinding, patternCode, textureview, tvForgotPassword);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -233,7 +233,8 @@ public final class FragmentPinCodeBinding implements ViewBinding {
       }
       // Reached only when the include exists. An exception from the nested bind propagates
       // directly instead of using the missingId path.
-      LayoutHeaderLockviewBinding binding_llHeaderLockview = LayoutHeaderLockviewBinding.bind(llHeaderLockview);
+      LayoutHeaderLockviewBinding llHeaderLockviewBinding =
+          LayoutHeaderLockviewBinding.bind(llHeaderLockview);
 
       id = R.id.ln_number;
       LinearLayout lnNumber = ViewBindings.findChildViewById(rootView, id);
@@ -262,7 +263,7 @@ public final class FragmentPinCodeBinding implements ViewBinding {
       // Every lookup succeeded by this point; the root cast throws ClassCastException if the
       // layout root is not a ConstraintLayout.
       return new FragmentPinCodeBinding((ConstraintLayout) rootView, btn0, btn1, btn2, btn3, btn4,
-          btn5, btn6, btn7, btn8, btn9, btnX, llContent, llHeader, binding_llHeaderLockview,
+          btn5, btn6, btn7, btn8, btn9, btnX, llContent, llHeader, llHeaderLockviewBinding,
           lnNumber, pinView, textureview, tvForgotPassword);
     }
     // The id still holds the last value assigned, which is the lookup that failed.
