@@ -1,5 +1,6 @@
-// Stand-in for the support library's AppCompatEditText, which MaterialEditText 2.1.4 extends and
-// which no registry here serves: it hands everything on to AndroidX's AppCompatEditText.
+// Stand-in for the support library's AppCompatEditText, which MaterialEditText 2.1.4 extends: its
+// POM asks for appcompat-v7 22.2.0 as a jar, which no registry here serves, and the served 28.0.0
+// AAR's resources clash with AndroidX's in aapt. It hands everything on to AndroidX's class.
 package android.support.v7.widget;
 
 import android.content.Context;
